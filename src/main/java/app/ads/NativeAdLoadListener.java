@@ -14,9 +14,6 @@ class NativeAdLoadListener implements AdListArrivalListener {
     }
 
     public void onAdLoaded(List<NativeAd> list) {
-        // The callback fires before loaded, ads and adCount are updated, so code in it still sees
-        // the previous batch's state.
-        this.owner.listener.onAdLoadSucceeded(this.owner.placement);
         this.owner.loaded = true;
         this.owner.loading = false;
         if (!this.owner.ads.isEmpty()) {
@@ -31,6 +28,7 @@ class NativeAdLoadListener implements AdListArrivalListener {
         }
         // Counts only non-null entries, and a null or empty list leaves adCount at 0.
         this.owner.adCount = this.owner.ads.size();
+        this.owner.listener.onAdLoadSucceeded(this.owner.placement);
     }
 
     public void onAdError(AdError adError) {

@@ -14,9 +14,6 @@ class NativeAdTrackingListener implements AdListArrivalListener {
     }
 
     public void onAdLoaded(List<NativeAd> list) {
-        // Runs before the state updates below, so a callback reading loaded, ads or adCount sees
-        // the old values.
-        this.owner.listener.onAdLoadSucceeded(this.owner.placement);
         this.owner.loaded = true;
         this.owner.loading = false;
         if (!this.owner.ads.isEmpty()) {
@@ -30,6 +27,7 @@ class NativeAdTrackingListener implements AdListArrivalListener {
             }
         }
         this.owner.adCount = this.owner.ads.size();
+        this.owner.listener.onAdLoadSucceeded(this.owner.placement);
     }
 
     public void onAdError(AdError adError) {

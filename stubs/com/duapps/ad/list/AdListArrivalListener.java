@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's listener of a loaded ad list.
+package com.duapps.ad.list;
+
+import com.duapps.ad.AdError;
+import com.duapps.ad.entity.strategy.NativeAd;
+
+import java.util.List;
+
+public interface AdListArrivalListener {
+    void onAdLoaded(List<NativeAd> list);
+
+    void onAdError(AdError adError);
+}
